@@ -1,0 +1,17 @@
+package pl.com.galnolix.eventlog.encryption;
+
+import unnamed.aes;
+import unnamed.aet;
+
+public class asds {
+    /**
+     * Ignores its arguments, so the output depends only on the fixed sample string.
+     */
+    public static void main(String[] args) {
+        // characters outside 0x20-0xFF, other than line feeds, become underscores
+        String s =
+        aes.a("\nas\u015b\u0107\u0105dasd()*[]zzzz\n", aet.UTF8, aet.WINDOWS)
+                .replaceAll("[^\\x20-\\xFF^\\x0A]", "_");
+        System.out.println(s);
+    }
+}
