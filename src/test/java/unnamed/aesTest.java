@@ -8,7 +8,7 @@ public class aesTest {
     @Test
     public void convertingBackFromWindowsToUtf8GivesTheTextBack() {
         String sample = "\nas\u015b\u0107\u0105dasd()*[]zzzz\n";
-        String windows = aes.a(sample, aet.UTF8, aet.WINDOWS);
-        assertEquals(sample, aes.a(windows, aet.WINDOWS, aet.UTF8));
+        String windows = aes.a(sample, TextEncoding.UTF8, TextEncoding.WINDOWS);
+        assertEquals(sample, aes.a(windows, TextEncoding.WINDOWS, TextEncoding.UTF8));
     }
 }

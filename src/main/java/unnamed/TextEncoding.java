@@ -6,13 +6,13 @@ import java.nio.charset.StandardCharsets;
 /**
  * The text encodings that aes converts between.
  */
-public enum aet {
+public enum TextEncoding {
     UTF8(StandardCharsets.UTF_8),
     WINDOWS(Charset.forName("windows-1250"));
 
     final Charset charset;
 
-    aet(Charset charset) {
+    TextEncoding(Charset charset) {
         this.charset = charset;
     }
 }
