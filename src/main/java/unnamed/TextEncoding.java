@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The text encodings that aes converts between.
+ * The text encodings that EncodingConverter converts between.
  */
 public enum TextEncoding {
     UTF8(StandardCharsets.UTF_8),

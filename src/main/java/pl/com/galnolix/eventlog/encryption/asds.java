@@ -1,6 +1,6 @@
 package pl.com.galnolix.eventlog.encryption;
 
-import unnamed.aes;
+import unnamed.EncodingConverter;
 import unnamed.TextEncoding;
 
 public class asds {
@@ -10,7 +10,7 @@ public class asds {
     public static void main(String[] args) {
         // characters outside 0x20-0xFF, other than line feeds, become underscores
         String s =
-        aes.a("\nas\u015b\u0107\u0105dasd()*[]zzzz\n", TextEncoding.UTF8, TextEncoding.WINDOWS)
+        EncodingConverter.convert("\nas\u015b\u0107\u0105dasd()*[]zzzz\n", TextEncoding.UTF8, TextEncoding.WINDOWS)
                 .replaceAll("[^\\x20-\\xFF^\\x0A]", "_");
         System.out.println(s);
     }
