@@ -9,9 +9,9 @@ public class asds {
      */
     public static void main(String[] args) {
         // characters outside 0x20-0xFF, other than line feeds, become underscores
-        String s =
-        EncodingConverter.convert("\nas\u015b\u0107\u0105dasd()*[]zzzz\n", TextEncoding.UTF8, TextEncoding.WINDOWS)
-                .replaceAll("[^\\x20-\\xFF^\\x0A]", "_");
-        System.out.println(s);
+        System.out.println(
+                EncodingConverter.convert("\nas\u015b\u0107\u0105dasd()*[]zzzz\n",
+                                TextEncoding.UTF8, TextEncoding.WINDOWS)
+                        .replaceAll("[^\\x20-\\xFF^\\x0A]", "_"));
     }
 }
